@@ -22,15 +22,13 @@ public class ChartFunctionProcessorTest {
     @Test
     public void everyPublicProcessorHasADistinctId() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<Integer>();
-        int processors = 0;
         for (Field field : ChartFunctionProcessor.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == FunctionProcessor.class) {
-                processors++;
                 int id = ((FunctionProcessor) field.get(null)).getId();
                 assertTrue(field.getName() + " repeats id " + id, ids.add(id));
             }
         }
-        assertEquals(29, processors);
+        assertEquals(29, ids.size());
     }
 
     private static void assertProcessor(FunctionProcessor processor, int id, String localeKey) {
